@@ -11,6 +11,7 @@ import net.mcreator.mahgicmod.MahgicmodModElements;
 import net.mcreator.mahgicmod.entity.renderer.Magic2Renderer;
 import net.mcreator.mahgicmod.itemgroup.MahgicToolsItemGroup;
 import net.mcreator.mahgicmod.procedures.Magic2BulletHitsLivingEntityProcedure;
+import net.mcreator.mahgicmod.procedures.Magic2BulletHitsPlayerProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -60,7 +61,7 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 	 * Built once at class load. The client factory routes spawn packets to the packet constructor,
 	 * which rebuilds the entity with this same type.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmagic_2").setRegistryName("entitybulletmagic_2");
 
@@ -240,6 +241,22 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Magic2BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity entity) {
+			super.func_70100_b_(entity);
+			{
+				Entity entity_condition = this.func_234616_v_();
+				double x = this.func_226277_ct_();
+				double y = this.func_226278_cu_();
+				double z = this.func_226281_cx_();
+				World world = this.field_70170_p;
+				// Runs after the parent handling, with the player that touched the bullet as "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Magic2BulletHitsPlayerProcedure.executeProcedure($_dependencies);
 			}
 		}
 

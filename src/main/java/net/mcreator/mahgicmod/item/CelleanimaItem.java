@@ -1,0 +1,24 @@
+package net.mcreator.mahgicmod.item;
+
+import net.mcreator.mahgicmod.MahgicmodModElements;
+import net.mcreator.mahgicmod.itemgroup.MahgicToolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The ammo that the Magic 2 wand uses up, and what its bullet gives back when picked up.
+ */
+@MahgicmodModElements.ModElement.Tag
+public class CelleanimaItem extends MahgicmodModElements.ModElement {
+	@ObjectHolder("mahgicmod:celleanima")
+	public static final Item block = null;
+
+	public CelleanimaItem(MahgicmodModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)).setRegistryName("celleanima"));
+	}
+}

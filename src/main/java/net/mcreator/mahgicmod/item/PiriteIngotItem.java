@@ -1,0 +1,24 @@
+package net.mcreator.mahgicmod.item;
+
+import net.mcreator.mahgicmod.MahgicmodModElements;
+import net.mcreator.mahgicmod.itemgroup.MahgicToolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The ingot that repairs the pirite armor, axe and hoe and the Magic Tridente.
+ */
+@MahgicmodModElements.ModElement.Tag
+public class PiriteIngotItem extends MahgicmodModElements.ModElement {
+	@ObjectHolder("mahgicmod:pirite_ingot")
+	public static final Item block = null;
+
+	public PiriteIngotItem(MahgicmodModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)).setRegistryName("pirite_ingot"));
+	}
+}
