@@ -27,7 +27,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-		this.eyeHeight = type == null ? 0 : type.height * 0.85F;
+		this.eyeHeight = type == null ? 0 : type.builder.height * 0.85F;
 	}
 
 	public void func_181013_g(float offset) {

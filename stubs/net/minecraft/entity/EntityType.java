@@ -8,21 +8,15 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
-	public final EntityClassification classification;
-	public final float width, height;
-	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	/** What the type was built with: its factory, classification, size and client factory. */
+	public final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
-		factory = builder.factory;
-		classification = builder.classification;
-		width = builder.width;
-		height = builder.height;
-		customClientFactory = builder.customClientFactory;
+		this.builder = builder;
 	}
 
 	public T func_200721_a(World world) {
-		return factory.create(this, world);
+		return builder.factory.create(this, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -32,7 +26,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6F, height = 1.8F;
+		float width = 0.6F, height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {

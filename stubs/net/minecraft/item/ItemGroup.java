@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public final String label;
+	private final String label;
 
 	public ItemGroup(String label) {
 		this.label = label;

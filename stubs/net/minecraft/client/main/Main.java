@@ -1,20 +1,19 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.main;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
+
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The game's client entry point: loads the mods and lists what they registered. */
 public class Main {
 	private static boolean booted;
 
@@ -32,11 +31,12 @@ public class Main {
 		}
 	}
 
-	/** The start and the tests load the game through here, once. */
+	/** The start and the tests load the game through here. */
 	public static synchronized void boot() throws Exception {
 		if (booted)
 			return;
 		booted = true;
+		Configurator.setRootLevel(Level.INFO); // the game's log shows warnings
 		for (String sound : new String[]{"music.nether.soul_sand_valley", "item.armor.equip_generic"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		ModLoader.loadMods(Dist.CLIENT);

@@ -12,10 +12,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's entry point. Forge constructs it; it finds the mod elements and hands their items and
- * entity types to the registries when those are built.
- */
 @Mod("mahgicmod")
 public class MahgicmodMod {
 	public static final Logger LOGGER = LogManager.getLogger(MahgicmodMod.class);

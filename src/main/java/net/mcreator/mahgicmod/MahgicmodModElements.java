@@ -13,8 +13,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Creates every class tagged {@link ModElement.Tag} in the mod's scan data, in sort id order, and
- * collects what their initElements() add.
+ * Creates every class tagged ModElement.Tag in the mod's scan data, in sort id order.
  */
 public class MahgicmodModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -4,8 +4,7 @@ package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class Model {
 	public int field_78090_t = 64;

@@ -4,8 +4,7 @@ package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
@@ -31,10 +30,10 @@ public class ModelRenderer {
 	}
 
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		cubeList.add(new float[]{textureOffsetX, textureOffsetY, x - delta, y - delta, z - delta, width + 2 * delta, height + 2 * delta, depth + 2 * delta});
+		cubeList.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth});
 	}
 
-	/** Puts the eight corners of each box into the buffer, in model units of 1/16 block. */
+	/** Puts the eight corners of each box into the buffer. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		for (float[] box : cubeList)
 			for (int corner = 0; corner < 8; corner++) {

@@ -19,8 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @MahgicmodModElements.ModElement.Tag
 public class DarknessManEntity extends MahgicmodModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("darkness_man").setRegistryName("darkness_man");
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("darkness_man").setRegistryName("darkness_man");
 
 	public DarknessManEntity(MahgicmodModElements instance) {
 		super(instance, 140);

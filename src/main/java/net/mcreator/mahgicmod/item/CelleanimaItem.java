@@ -5,9 +5,6 @@ import net.mcreator.mahgicmod.itemgroup.MahgicToolsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The ammo that the Magic 2 wand uses up, and what its bullet gives back when picked up.
- */
 @MahgicmodModElements.ModElement.Tag
 public class CelleanimaItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:celleanima")

@@ -25,8 +25,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ranged item "magic_1" and its projectile type "entitybulletmagic_1". Unlike Magic 2
- * it needs no ammo, and its bullet can't be picked up.
+ * The ranged item "magic_1" and its bullet "entitybulletmagic_1": Magic 2 without ammo or pick-up.
  */
 @MahgicmodModElements.ModElement.Tag
 public class Magic1Item extends MahgicmodModElements.ModElement {
@@ -68,7 +67,6 @@ public class Magic1Item extends MahgicmodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Power 2 becomes speed 4; damage is 2.5 and knockback 0, as for Magic 2.
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 						2 * 2, 0);

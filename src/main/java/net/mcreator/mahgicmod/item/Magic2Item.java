@@ -248,12 +248,7 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			{
-				Entity entity_condition = this.func_234616_v_();
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-				// Runs after the parent handling, with the player that touched the bullet as "entity".
+				// The player that touched the bullet, after the parent handling.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Magic2BulletHitsPlayerProcedure.executeProcedure($_dependencies);

@@ -5,9 +5,6 @@ import net.mcreator.mahgicmod.itemgroup.MahgicToolsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The ingot that repairs the pirite armor, axe and hoe and the Magic Tridente.
- */
 @MahgicmodModElements.ModElement.Tag
 public class PiriteIngotItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:pirite_ingot")

@@ -5,9 +5,6 @@ import net.mcreator.mahgicmod.itemgroup.MahgicToolsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * A crystal that repairs the Magic Tridente.
- */
 @MahgicmodModElements.ModElement.Tag
 public class Purple_crystalItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:purple_crystal")

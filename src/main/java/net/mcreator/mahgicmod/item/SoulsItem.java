@@ -28,7 +28,6 @@ public class SoulsItem extends MahgicmodModElements.ModElement {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 			@Override
 			public boolean onDroppedByPlayer(ItemStack itemstack, PlayerEntity entity) {
-				// The drop always goes ahead; the procedure gets only the dropping player.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SoulsItemIsDroppedByPlayerProcedure.executeProcedure($_dependencies);
