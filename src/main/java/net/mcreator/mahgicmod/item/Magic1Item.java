@@ -32,8 +32,7 @@ public class Magic1Item extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:magic_1")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmagic_1").setRegistryName("entitybulletmagic_1");
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmagic_1").setRegistryName("entitybulletmagic_1");
 
 	public Magic1Item(MahgicmodModElements instance) {
 		super(instance, 133);

@@ -48,7 +48,12 @@ class ModJobsTest {
 
 	@Test
 	void bootRegistersEveryElementUnderTheModIdInTheTab() {
-		assertEquals(17, ForgeRegistries.ITEMS.getValues().size());
+		Set<Item> items = new HashSet<>(ForgeRegistries.ITEMS.getValues());
+		for (Item holder : new Item[]{Magic1Item.block, Magic2Item.block, MagicTridenteItem.block, PiriteItem.helmet, PiriteItem.body, PiriteItem.legs,
+				PiriteItem.boots, PiriteaxeItem.block, PiritehoeItem.block, CelleanimaItem.block, SoulsItem.block, PiriteIngotItem.block,
+				WhitecrystalItem.block, Purple_crystalItem.block, BlackCristalItem.block, DimensionalclockItem.block, PurestarItem.block})
+			assertTrue(items.remove(holder));
+		assertTrue(items.isEmpty());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertTrue(item.getRegistryName().func_110624_b().equals("mahgicmod") && item.func_77640_w() == MahgicToolsItemGroup.tab);
 		assertEquals(4, ForgeRegistries.ENTITIES.getValues().size());
