@@ -116,8 +116,9 @@ class ModJobsTest {
 		assertTrue(player.field_71071_by.field_70462_a.get(7).func_190926_b() && wand.func_77952_i() == 1);
 		Magic2Item.block.func_77615_a(wand, world, player, 0);
 		player.field_71075_bZ.field_75098_d = true;
-		Magic2Item.block.func_77615_a(wand, new World(true, null), player, 0);
-		assertEquals(1, world.entities.size());
+		World client = new World(true, null);
+		Magic2Item.block.func_77615_a(wand, client, player, 0);
+		assertTrue(world.entities.size() == 1 && client.entities.isEmpty());
 		Magic2Item.block.func_77615_a(wand, world, player, 0);
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((Magic2Item.ArrowCustomEntity) world.entities.get(1)).field_70251_a);
 		assertEquals(3, Magic2Item.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().amount);
