@@ -14,6 +14,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/** The game's client entry point: loads the mods and lists what they registered. */
 public class Main {
 	private static boolean booted;
 
