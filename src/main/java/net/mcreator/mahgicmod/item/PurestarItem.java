@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Right-clicking the star runs its procedure, which lets the player fly.
+ * Right-clicking the star runs its procedure, which switches the player's flight on and off.
  */
 @MahgicmodModElements.ModElement.Tag
 public class PurestarItem extends MahgicmodModElements.ModElement {

@@ -25,7 +25,7 @@ public class PurestarRightClickedInAirProcedure extends MahgicmodModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double fly = 0;
+		double fly = (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75101_c) ? 1 : 0;
 		if ((fly == 0))
 		{
 			{

@@ -246,9 +246,11 @@ class ModJobsTest {
 	}
 
 	@Test
-	void pureStarLetsThePlayerFly() {
+	void pureStarSwitchesFlightOnAndOff() {
 		PurestarItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(player.field_71075_bZ.field_75101_c && ((SPlayerAbilitiesPacket) player.field_71135_a.sentPackets.get(0)).allowFlying);
+		PurestarItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertFalse(player.field_71075_bZ.field_75101_c || ((SPlayerAbilitiesPacket) player.field_71135_a.sentPackets.get(1)).allowFlying);
 	}
 
 	void assertSpawnsAndRenders(EntityType<?> type, String texture) {
