@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -136,12 +135,12 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 				// Looks for ammo through ShootableItem first. The inventory scan below runs only
 				// when the result is the shared field_190927_a instance itself.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(CelleanimaItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(CelleanimaItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot in field_70462_a wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CelleanimaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CelleanimaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -159,7 +158,7 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 						// The ammo path is picked from a fresh one-item stack, not from the found
 						// stack. Only when func_96631_a returns true is one item taken and
 						// func_196085_b(0) applied.
-						if (new ItemStack(CelleanimaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(CelleanimaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -217,12 +216,12 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The stack shown for the projectile is SoulsItem. The stack returned below,
 			// func_184550_j, is CelleanimaItem.
-			return new ItemStack(SoulsItem.block, (int) (1));
+			return new ItemStack(SoulsItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CelleanimaItem.block, (int) (1));
+			return new ItemStack(CelleanimaItem.block, 1);
 		}
 
 		@Override
@@ -292,9 +291,9 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley"))),
-					SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley")),
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		}
 		return entityarrow;
 	}
@@ -305,7 +304,7 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4,
@@ -320,9 +319,9 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-					((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley"))),
-					SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley")),
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

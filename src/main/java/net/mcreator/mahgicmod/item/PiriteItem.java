@@ -56,11 +56,11 @@ public class PiriteItem extends MahgicmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PiriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class PiriteaxeItem extends MahgicmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PiriteIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 		}.setRegistryName("piriteaxe"));

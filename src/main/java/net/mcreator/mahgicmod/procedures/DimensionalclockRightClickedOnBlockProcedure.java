@@ -48,7 +48,7 @@ public class DimensionalclockRightClickedOnBlockProcedure extends MahgicmodModEl
 				// func_241135_u_ (y 64 becomes 65), keeping the current rotation.
 				if (nextWorld != null)
 				{
-					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
+					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1), nextWorld.func_241135_u_().func_177952_p(), ent.field_70177_z, ent.field_70125_A);
 					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) ent).field_71075_bZ));
 					// Each active effect is sent again in its own packet, after the move and the

@@ -33,8 +33,8 @@ public class Magic2BulletHitsLivingEntityProcedure extends MahgicmodModElements.
 		// Both effects last 10 ticks at amplifier 3 (level IV) and show particles. Non-living
 		// entities get only the call above.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 10, 3, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 10, 3, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 10, 3, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 10, 3, false, true));
 	}
 }

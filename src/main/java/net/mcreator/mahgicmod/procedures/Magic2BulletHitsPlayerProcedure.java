@@ -49,9 +49,9 @@ public class Magic2BulletHitsPlayerProcedure extends MahgicmodModElements.ModEle
 		}
 		// The effects run 10 ticks at amplifier 3 and are applied before the 1-point damage.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 10, 3, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 10, 3, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 10, 3, (false), (true)));
-		entity.func_70097_a(DamageSource.field_76368_d, (float) 1);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 10, 3, false, true));
+		entity.func_70097_a(DamageSource.field_76368_d, 1);
 	}
 }

@@ -25,7 +25,7 @@ public class MagicTridenteLivingEntityIsHitWithToolProcedure extends MahgicmodMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// As the trident's tooltip says: the victim is set on fire and takes 6 magic damage.
-		entity.func_70015_d((int) 5);
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 6);
+		entity.func_70015_d(5);
+		entity.func_70097_a(DamageSource.field_76376_m, 6);
 	}
 }

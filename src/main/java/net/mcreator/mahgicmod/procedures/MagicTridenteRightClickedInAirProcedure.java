@@ -31,6 +31,6 @@ public class MagicTridenteRightClickedInAirProcedure extends MahgicmodModElement
 		// The effect lasts six ticks at amplifier 1 (level II). The three-argument form leaves the
 		// ambient and particle flags at their defaults, and non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 6, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 6, 1));
 	}
 }

@@ -26,7 +26,7 @@ public class PurestarRightClickedInAirProcedure extends MahgicmodModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double fly = (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75101_c) ? 1 : 0;
-		if ((fly == 0))
+		if (fly == 0)
 		{
 			{
 				fly = (double) 1;
@@ -34,7 +34,7 @@ public class PurestarRightClickedInAirProcedure extends MahgicmodModElements.Mod
 				// runs.
 				if (entity instanceof PlayerEntity)
 				{
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+					((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 					((PlayerEntity) entity).func_71016_p();
 				}
 			}
@@ -45,7 +45,7 @@ public class PurestarRightClickedInAirProcedure extends MahgicmodModElements.Mod
 				fly = (double) 0;
 				if (entity instanceof PlayerEntity)
 				{
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+					((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 					((PlayerEntity) entity).func_71016_p();
 				}
 			}

@@ -29,10 +29,10 @@ public class SoulsItemIsDroppedByPlayerProcedure extends MahgicmodModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage of 4 comes before the type check, so it applies even to entities that are not
 		// living.
-		entity.func_70097_a(DamageSource.field_76368_d, (float) 4);
+		entity.func_70097_a(DamageSource.field_76368_d, 4);
 		// The effect lasts 4 ticks at amplifier 4 (level V), with default ambient and particle
 		// flags.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 4, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 4, 4));
 	}
 }
