@@ -12,7 +12,6 @@ import net.mcreator.mahgicmod.entity.renderer.Magic2Renderer;
 import net.mcreator.mahgicmod.itemgroup.MahgicToolsItemGroup;
 import net.mcreator.mahgicmod.procedures.Magic2BulletHitsLivingEntityProcedure;
 import net.mcreator.mahgicmod.procedures.Magic2BulletHitsPlayerProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -129,9 +128,6 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 			// else does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ammo through ShootableItem first. The inventory scan below runs only
 				// when the result is the shared field_190927_a instance itself.
 				ItemStack stack = ShootableItem
@@ -230,40 +226,24 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 			// Runs after the parent hit handling. It writes back the value read from
 			// func_85035_bI, one lower.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			{
-				Entity entity_condition = this.func_234616_v_();
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-				// The procedure gets only the hit entity, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Magic2BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure gets only the hit entity, under the key "entity".
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			Magic2BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			{
-				// The player that touched the bullet, after the parent handling.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Magic2BulletHitsPlayerProcedure.executeProcedure($_dependencies);
-			}
+			// The player that touched the bullet, after the parent handling.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			Magic2BulletHitsPlayerProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				Entity entity_condition = this.func_234616_v_();
-			}
 			// Checked after the parent tick. Once field_70254_i is true the projectile is removed
 			// that same tick.
 			if (this.field_70254_i) {
@@ -287,14 +267,9 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		entityarrow.func_70015_d(100);
 		// The projectile is added to the world before the sound plays at the shooter's position.
 		world.func_217376_c(entityarrow);
-		{
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			world.func_184148_a(null, x, y, z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley")),
-					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
-		}
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -315,14 +290,9 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		{
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a(null, x, y, z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley")),
-					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
-		}
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.soul_sand_valley")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -79,10 +79,6 @@ public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 				// The parent result is returned unchanged. The procedure runs after it with no
 				// side check, so it runs on both logical sides.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the player is passed, under "entity".
 				$_dependencies.put("entity", entity);
@@ -95,10 +91,6 @@ public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 				// Parent hit handling runs first and its result is returned. The procedure gets
 				// the entity that was hit, not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MagicTridenteLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -35,28 +35,26 @@ public class DimensionalclockRightClickedOnBlockProcedure extends MahgicmodModEl
 			return;
 		}
 
+		Entity ent = (Entity) dependencies.get("entity");
+		// The casts below rely on the ServerPlayerEntity check, so any other entity is
+		// ignored.
+		if (!ent.field_70170_p.field_72995_K && ent instanceof ServerPlayerEntity)
 		{
-			Entity ent = (Entity) dependencies.get("entity");
-			// The casts below rely on the ServerPlayerEntity check, so any other entity is
-			// ignored.
-			if (!ent.field_70170_p.field_72995_K && ent instanceof ServerPlayerEntity)
+			RegistryKey<World> destinationType = World.field_234919_h_;
+			ServerWorld nextWorld = ent.func_184102_h().func_71218_a(destinationType);
+			// If the destination world is null, the player is not moved and no packets are
+			// sent. Otherwise the player lands one block above the position from
+			// func_241135_u_ (y 64 becomes 65), keeping the current rotation.
+			if (nextWorld != null)
 			{
-				RegistryKey<World> destinationType = World.field_234919_h_;
-				ServerWorld nextWorld = ent.func_184102_h().func_71218_a(destinationType);
-				// If the destination world is null, the player is not moved and no packets are
-				// sent. Otherwise the player lands one block above the position from
-				// func_241135_u_ (y 64 becomes 65), keeping the current rotation.
-				if (nextWorld != null)
-				{
-					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1), nextWorld.func_241135_u_().func_177952_p(), ent.field_70177_z, ent.field_70125_A);
-					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) ent).field_71075_bZ));
-					// Each active effect is sent again in its own packet, after the move and the
-					// abilities packet.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) ent).func_70651_bq())
-						((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance));
-					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
-				}
+				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+				((ServerPlayerEntity) ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), ent.field_70177_z, ent.field_70125_A);
+				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) ent).field_71075_bZ));
+				// Each active effect is sent again in its own packet, after the move and the
+				// abilities packet.
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) ent).func_70651_bq())
+					((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(ent.func_145782_y(), effectinstance));
+				((ServerPlayerEntity) ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}

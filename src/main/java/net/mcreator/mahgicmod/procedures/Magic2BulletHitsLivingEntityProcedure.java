@@ -27,9 +27,7 @@ public class Magic2BulletHitsLivingEntityProcedure extends MahgicmodModElements.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			entity.func_226284_e_(true);
-		}
+		entity.func_226284_e_(true);
 		// Both effects last 10 ticks at amplifier 3 (level IV) and show particles. Non-living
 		// entities get only the call above.
 		if (entity instanceof LivingEntity)

@@ -27,7 +27,6 @@ public class MagicTridenteRightClickedInAirProcedure extends MahgicmodModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double timer = 0;
 		// The effect lasts six ticks at amplifier 1 (level II). The three-argument form leaves the
 		// ambient and particle flags at their defaults, and non-living entities get nothing.
 		if (entity instanceof LivingEntity)

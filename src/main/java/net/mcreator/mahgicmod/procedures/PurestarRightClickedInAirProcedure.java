@@ -28,26 +28,20 @@ public class PurestarRightClickedInAirProcedure extends MahgicmodModElements.Mod
 		double fly = (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75101_c) ? 1 : 0;
 		if (fly == 0)
 		{
+			// Non-player entities are left unchanged. The flag is written before func_71016_p
+			// runs.
+			if (entity instanceof PlayerEntity)
 			{
-				fly = (double) 1;
-				// Non-player entities are left unchanged. The flag is written before func_71016_p
-				// runs.
-				if (entity instanceof PlayerEntity)
-				{
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
-					((PlayerEntity) entity).func_71016_p();
-				}
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+				((PlayerEntity) entity).func_71016_p();
 			}
 		}
 		else
 		{
+			if (entity instanceof PlayerEntity)
 			{
-				fly = (double) 0;
-				if (entity instanceof PlayerEntity)
-				{
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
-					((PlayerEntity) entity).func_71016_p();
-				}
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).func_71016_p();
 			}
 		}
 	}
