@@ -29,9 +29,9 @@ public class DimensionalclockItem extends MahgicmodModElements.ModElement {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.func_195999_j());
-				DimensionalclockRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.func_195999_j());
+				DimensionalclockRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("dimensionalclock"));

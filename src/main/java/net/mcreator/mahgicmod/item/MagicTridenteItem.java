@@ -79,10 +79,10 @@ public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 				// The parent result is returned unchanged. The procedure runs after it with no
 				// side check, so it runs on both logical sides.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the player is passed, under "entity".
-				$_dependencies.put("entity", entity);
-				MagicTridenteRightClickedInAirProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MagicTridenteRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -91,9 +91,9 @@ public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 				// Parent hit handling runs first and its result is returned. The procedure gets
 				// the entity that was hit, not the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MagicTridenteLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagicTridenteLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("magic_tridente"));

@@ -28,9 +28,9 @@ public class SoulsItem extends MahgicmodModElements.ModElement {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 			@Override
 			public boolean onDroppedByPlayer(ItemStack itemstack, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SoulsItemIsDroppedByPlayerProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SoulsItemIsDroppedByPlayerProcedure.executeProcedure(dependencies);
 				return true;
 			}
 		}.setRegistryName("souls"));
