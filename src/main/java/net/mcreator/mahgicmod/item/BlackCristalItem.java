@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class BlackCristalItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:black_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackCristalItem(MahgicmodModElements instance) {
 		super(instance, 52);

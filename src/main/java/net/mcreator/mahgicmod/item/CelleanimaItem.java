@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class CelleanimaItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:celleanima")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CelleanimaItem(MahgicmodModElements instance) {
 		super(instance, 134);

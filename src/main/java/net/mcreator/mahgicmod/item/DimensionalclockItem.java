@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class DimensionalclockItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:dimensionalclock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionalclockItem(MahgicmodModElements instance) {
 		super(instance, 179);

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class Magic1Item extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:magic_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmagic_1").setRegistryName("entitybulletmagic_1");
 
@@ -100,7 +100,7 @@ public class Magic1Item extends MahgicmodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 	 * Forge fills this field from the registry after registration, so it reads null before that.
 	 */
 	@ObjectHolder("mahgicmod:magic_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load. The client factory routes spawn packets to the packet constructor,
 	 * which rebuilds the entity with this same type.
@@ -131,12 +131,12 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 				// Looks for ammo through ShootableItem first. The inventory scan below runs only
 				// when the result is the shared field_190927_a instance itself.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(CelleanimaItem.block, 1).func_77973_b());
+						.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(CelleanimaItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot in field_70462_a wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CelleanimaItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CelleanimaItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -154,7 +154,7 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 						// The ammo path is picked from a fresh one-item stack, not from the found
 						// stack. Only when func_96631_a returns true is one item taken and
 						// func_196085_b(0) applied.
-						if (new ItemStack(CelleanimaItem.block, 1).func_77984_f()) {
+						if (new ItemStack(CelleanimaItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -212,12 +212,12 @@ public class Magic2Item extends MahgicmodModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The stack shown for the projectile is SoulsItem. The stack returned below,
 			// func_184550_j, is CelleanimaItem.
-			return new ItemStack(SoulsItem.block, 1);
+			return new ItemStack(SoulsItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CelleanimaItem.block, 1);
+			return new ItemStack(CelleanimaItem.item, 1);
 		}
 
 		@Override

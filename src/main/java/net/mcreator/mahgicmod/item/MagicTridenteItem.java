@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:magic_tridente")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicTridenteItem(MahgicmodModElements instance) {
 		super(instance, 55);
@@ -60,9 +60,9 @@ public class MagicTridenteItem extends MahgicmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of the four listed items matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(WhitecrystalItem.block, 1),
-						new ItemStack(Purple_crystalItem.block, 1), new ItemStack(BlackCristalItem.block, 1),
-						new ItemStack(PiriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WhitecrystalItem.item, 1),
+						new ItemStack(Purple_crystalItem.item, 1), new ItemStack(BlackCristalItem.item, 1),
+						new ItemStack(PiriteIngotItem.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab).func_234689_a_()) {
 			@Override

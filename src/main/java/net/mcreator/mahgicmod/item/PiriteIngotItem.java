@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class PiriteIngotItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:pirite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiriteIngotItem(MahgicmodModElements instance) {
 		super(instance, 98);

@@ -60,7 +60,7 @@ public class PiriteItem extends MahgicmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PiriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PiriteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

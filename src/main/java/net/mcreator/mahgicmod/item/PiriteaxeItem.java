@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class PiriteaxeItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:piriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiriteaxeItem(MahgicmodModElements instance) {
 		super(instance, 94);
@@ -47,7 +47,7 @@ public class PiriteaxeItem extends MahgicmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PiriteIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 		}.setRegistryName("piriteaxe"));

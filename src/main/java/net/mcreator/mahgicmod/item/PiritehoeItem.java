@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class PiritehoeItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:piritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiritehoeItem(MahgicmodModElements instance) {
 		super(instance, 97);
@@ -47,7 +47,7 @@ public class PiritehoeItem extends MahgicmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PiriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PiriteIngotItem.item, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(MahgicToolsItemGroup.tab)) {
 		}.setRegistryName("piritehoe"));

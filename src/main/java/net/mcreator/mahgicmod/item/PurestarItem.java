@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class PurestarItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:purestar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurestarItem(MahgicmodModElements instance) {
 		super(instance, 174);

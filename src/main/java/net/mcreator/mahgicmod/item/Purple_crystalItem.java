@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class Purple_crystalItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:purple_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Purple_crystalItem(MahgicmodModElements instance) {
 		super(instance, 51);

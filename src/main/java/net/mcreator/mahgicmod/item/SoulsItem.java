@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class SoulsItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:souls")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsItem(MahgicmodModElements instance) {
 		super(instance, 165);

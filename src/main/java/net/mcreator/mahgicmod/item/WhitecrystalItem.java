@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MahgicmodModElements.ModElement.Tag
 public class WhitecrystalItem extends MahgicmodModElements.ModElement {
 	@ObjectHolder("mahgicmod:whitecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhitecrystalItem(MahgicmodModElements instance) {
 		super(instance, 50);

@@ -24,7 +24,7 @@ public class MahgicToolsItemGroup extends MahgicmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagicTridenteItem.block, 1);
+				return new ItemStack(MagicTridenteItem.item, 1);
 			}
 		};
 	}

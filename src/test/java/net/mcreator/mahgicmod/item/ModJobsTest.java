@@ -49,9 +49,9 @@ class ModJobsTest {
 	@Test
 	void bootRegistersEveryElementUnderTheModIdInTheTab() {
 		Set<Item> items = new HashSet<>(ForgeRegistries.ITEMS.getValues());
-		for (Item holder : new Item[]{Magic1Item.block, Magic2Item.block, MagicTridenteItem.block, PiriteItem.helmet, PiriteItem.body, PiriteItem.legs,
-				PiriteItem.boots, PiriteaxeItem.block, PiritehoeItem.block, CelleanimaItem.block, SoulsItem.block, PiriteIngotItem.block,
-				WhitecrystalItem.block, Purple_crystalItem.block, BlackCristalItem.block, DimensionalclockItem.block, PurestarItem.block})
+		for (Item holder : new Item[]{Magic1Item.item, Magic2Item.item, MagicTridenteItem.item, PiriteItem.helmet, PiriteItem.body, PiriteItem.legs,
+				PiriteItem.boots, PiriteaxeItem.item, PiritehoeItem.item, CelleanimaItem.item, SoulsItem.item, PiriteIngotItem.item,
+				WhitecrystalItem.item, Purple_crystalItem.item, BlackCristalItem.item, DimensionalclockItem.item, PurestarItem.item})
 			assertTrue(items.remove(holder));
 		assertTrue(items.isEmpty());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -104,9 +104,9 @@ class ModJobsTest {
 	@Test
 	void magic2UsesOneCelleanimaPerShot() {
 		player.field_70177_z = 90;
-		player.field_71071_by.field_70462_a.set(7, new ItemStack(CelleanimaItem.block, 1));
-		ItemStack wand = useAndRelease(Magic2Item.block, world);
-		assertTrue(Magic2Item.block.func_77636_d(wand) && Magic2Item.block.func_77661_b(wand) == UseAction.BLOCK);
+		player.field_71071_by.field_70462_a.set(7, new ItemStack(CelleanimaItem.item, 1));
+		ItemStack wand = useAndRelease(Magic2Item.item, world);
+		assertTrue(Magic2Item.item.func_77636_d(wand) && Magic2Item.item.func_77661_b(wand) == UseAction.BLOCK);
 		Magic2Item.ArrowCustomEntity bullet = (Magic2Item.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(-4, bullet.motion.field_72450_a, 1e-6);
 		assertTrue(Math.abs(bullet.posY - 1.52) < 1e-6 && bullet.damage == 2.5 && bullet.fireTicks > 0 && bullet.silent && !bullet.critical);
@@ -114,16 +114,16 @@ class ModJobsTest {
 		float pitch = (Float) world.sounds.get(0)[6];
 		assertTrue(pitch > 1.66f && pitch <= 2);
 		assertTrue(player.field_71071_by.field_70462_a.get(7).func_190926_b() && wand.func_77952_i() == 1);
-		Magic2Item.block.func_77615_a(wand, world, player, 0);
+		Magic2Item.item.func_77615_a(wand, world, player, 0);
 		player.field_71075_bZ.field_75098_d = true;
 		World client = new World(true, null);
-		Magic2Item.block.func_77615_a(wand, client, player, 0);
+		Magic2Item.item.func_77615_a(wand, client, player, 0);
 		assertTrue(world.entities.size() == 1 && client.entities.isEmpty());
-		Magic2Item.block.func_77615_a(wand, world, player, 0);
+		Magic2Item.item.func_77615_a(wand, world, player, 0);
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((Magic2Item.ArrowCustomEntity) world.entities.get(1)).field_70251_a);
-		assertEquals(3, Magic2Item.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().amount);
-		assertEquals(-2.4, Magic2Item.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().amount);
-		assertTrue(Magic2Item.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(3, Magic2Item.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().amount);
+		assertEquals(-2.4, Magic2Item.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().amount);
+		assertTrue(Magic2Item.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
@@ -134,7 +134,7 @@ class ModJobsTest {
 		assertTrue(mob.func_225608_bj_() && mob.func_85035_bI() == 2);
 		assertEffect(mob, Effects.field_76440_q, 10, 3);
 		assertEffect(mob, Effects.field_82731_v, 10, 3);
-		assertSame(CelleanimaItem.block, bullet.func_184550_j().func_77973_b());
+		assertSame(CelleanimaItem.item, bullet.func_184550_j().func_77973_b());
 		bullet.field_70254_i = true;
 		bullet.func_70071_h_();
 		assertTrue(bullet.removed);
@@ -172,7 +172,7 @@ class ModJobsTest {
 
 	@Test
 	void magic1FiresWithoutAmmo() {
-		ItemStack wand = useAndRelease(Magic1Item.block, world);
+		ItemStack wand = useAndRelease(Magic1Item.item, world);
 		Magic1Item.ArrowCustomEntity bullet = (Magic1Item.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(4, bullet.motion.field_72449_c, 1e-6);
 		assertTrue(bullet.field_70251_a == PickupStatus.DISALLOWED && wand.func_77952_i() == 1);
@@ -180,10 +180,10 @@ class ModJobsTest {
 
 	@Test
 	void magicTridenteSpeedsItsUserAndBurnsWhatItHits() {
-		SwordItem sword = (SwordItem) MagicTridenteItem.block;
+		SwordItem sword = (SwordItem) MagicTridenteItem.item;
 		IItemTier tier = sword.func_200891_e();
 		assertTrue(sword.func_77612_l() == 1800 && sword.attackDamage == 10.5f && sword.attackSpeed == -3.3f && sword.immuneToFire);
-		for (Item item : new Item[]{WhitecrystalItem.block, Purple_crystalItem.block, BlackCristalItem.block, PiriteIngotItem.block})
+		for (Item item : new Item[]{WhitecrystalItem.item, Purple_crystalItem.item, BlackCristalItem.item, PiriteIngotItem.item})
 			assertTrue(tier.func_200924_f().test(new ItemStack(item, 1)));
 		List<ITextComponent> tooltip = new ArrayList<>();
 		sword.func_77624_a(null, world, tooltip, null);
@@ -207,19 +207,19 @@ class ModJobsTest {
 			assertNotNull(getClass().getResource("/assets/mahgicmod/" + texture.substring(10)));
 		}
 		assertEquals("minecraft:item.armor.equip_generic", material.func_200899_b().getRegistryName().toString());
-		assertTrue(material.func_200898_c().test(new ItemStack(PiriteIngotItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(PiriteIngotItem.item, 1)));
 	}
 
 	@Test
 	void piriteAxeAndHoeShareATier() {
-		TieredItem axe = (TieredItem) PiriteaxeItem.block, hoe = (TieredItem) PiritehoeItem.block;
-		assertTrue(axe.func_77612_l() == 350 && axe.func_200891_e().func_200924_f().test(new ItemStack(PiriteIngotItem.block, 1)));
+		TieredItem axe = (TieredItem) PiriteaxeItem.item, hoe = (TieredItem) PiritehoeItem.item;
+		assertTrue(axe.func_77612_l() == 350 && axe.func_200891_e().func_200924_f().test(new ItemStack(PiriteIngotItem.item, 1)));
 		assertTrue(axe.attackDamage == 8 && axe.attackSpeed == -3.1f && hoe.attackDamage == -0.8f && hoe.attackSpeed == -1);
 	}
 
 	@Test
 	void droppingSoulsHurtsAndBlindsThePlayer() {
-		assertTrue(SoulsItem.block.onDroppedByPlayer(new ItemStack(SoulsItem.block, 1), player));
+		assertTrue(SoulsItem.item.onDroppedByPlayer(new ItemStack(SoulsItem.item, 1), player));
 		assertEquals(16, player.func_110143_aJ());
 		assertEffect(player, Effects.field_76440_q, 4, 4);
 	}
@@ -229,7 +229,7 @@ class ModJobsTest {
 		ServerWorld nether = new ServerWorld(world.server, World.field_234919_h_);
 		player.field_70177_z = 30;
 		player.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0));
-		assertEquals(ActionResultType.PASS, DimensionalclockItem.block.func_195939_a(new ItemUseContext(player)));
+		assertEquals(ActionResultType.PASS, DimensionalclockItem.item.func_195939_a(new ItemUseContext(player)));
 		assertTrue(player.field_70170_p == nether && player.posY == 65 && player.field_70177_z == 30);
 		List<?> sent = player.field_71135_a.sentPackets;
 		assertTrue(((SChangeGameStatePacket) sent.get(0)).state.id == 4 && ((SChangeGameStatePacket) sent.get(0)).value == 0);
@@ -240,16 +240,16 @@ class ModJobsTest {
 		for (PlayerEntity other : new PlayerEntity[]{new ServerPlayerEntity(new ServerWorld(new MinecraftServer(), World.field_234918_g_)), client,
 				new PlayerEntity(world)}) {
 			World before = other.field_70170_p;
-			DimensionalclockItem.block.func_195939_a(new ItemUseContext(other));
+			DimensionalclockItem.item.func_195939_a(new ItemUseContext(other));
 			assertSame(before, other.field_70170_p);
 		}
 	}
 
 	@Test
 	void pureStarSwitchesFlightOnAndOff() {
-		PurestarItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		PurestarItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(player.field_71075_bZ.field_75101_c && ((SPlayerAbilitiesPacket) player.field_71135_a.sentPackets.get(0)).allowFlying);
-		PurestarItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		PurestarItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertFalse(player.field_71075_bZ.field_75101_c || ((SPlayerAbilitiesPacket) player.field_71135_a.sentPackets.get(1)).allowFlying);
 	}
 
@@ -302,7 +302,7 @@ class ModJobsTest {
 	void bulletsRenderAsTheirItems() {
 		for (EntityType<?> type : new EntityType<?>[]{Magic1Item.arrow, Magic2Item.arrow})
 			assertSame(Minecraft.func_71410_x().func_175599_af(), ((SpriteRenderer) renderers().get(type)).itemRenderer);
-		assertSame(Magic1Item.block, ((IRendersAsItem) Magic1Item.arrow.func_200721_a(world)).func_184543_l().func_77973_b());
-		assertSame(SoulsItem.block, ((IRendersAsItem) Magic2Item.arrow.func_200721_a(world)).func_184543_l().func_77973_b());
+		assertSame(Magic1Item.item, ((IRendersAsItem) Magic1Item.arrow.func_200721_a(world)).func_184543_l().func_77973_b());
+		assertSame(SoulsItem.item, ((IRendersAsItem) Magic2Item.arrow.func_200721_a(world)).func_184543_l().func_77973_b());
 	}
 }
