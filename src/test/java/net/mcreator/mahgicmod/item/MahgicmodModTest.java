@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ModJobsTest {
+class MahgicmodModTest {
 	ServerWorld world = new ServerWorld(new MinecraftServer(), World.field_234918_g_);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
 	LivingEntity mob = (LivingEntity) DarknessManEntity.entity.func_200721_a(world);
